@@ -1,0 +1,71 @@
+package com.tornelin.band;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {
+
+    WebView webView;
+
+    @SuppressLint("SetJavaScriptEnabled")
+    @Override
+    protected void onCreate(Bundle saveInstanceState) {
+        super.onCreate(saveInstanceState);
+
+        setContentView(R.layout.activity_main);
+
+
+        webView = (WebView) findViewById(R.id.webView);
+        webView.getSettings().setJavaScriptEnabled(true);
+
+
+        webView.loadUrl("https://watchface-catalog.example/huaweiwatchface/");
+
+        WebViewClient webViewClient = new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+
+                // Huawei Health deep links are handed to the external app.
+                if (url != null && url.startsWith("huaweihealth://")) {
+
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    // The target app opens in its own task, not stacked on this activity.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.setData(Uri.parse(url));
+                    startActivity(intent);
+
+                    // true: the WebView does not load the url itself.
+                    return true;
+                } else if (url != null && url.startsWith("https://t.me/example_channel")) {
+
+                    // The prefix test also matches longer urls that begin with this text, such as
+                    // longer channel names.
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.setData(Uri.parse(url));
+                    startActivity(intent);
+
+                    return true;
+                } else {
+
+                    return false;
+                }
+
+            }
+
+        };
+
+        // Without a client, clicked links would open in an external browser; with it, links the
+        // override does not claim load in this WebView.
+        webView.setWebViewClient(webViewClient);
+        webView.getSettings().setJavaScriptEnabled(true);
+
+    }
+
+}
