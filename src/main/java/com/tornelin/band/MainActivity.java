@@ -42,10 +42,10 @@ public class MainActivity extends AppCompatActivity {
 
                     // true: the WebView does not load the url itself.
                     return true;
-                } else if (url != null && url.startsWith("https://t.me/example_channel")) {
+                } else if (url != null && url.matches("https://t\\.me/example_channel([/?#].*)?")) {
 
-                    // The prefix test also matches longer urls that begin with this text, such as
-                    // longer channel names.
+                    // The channel's own link and what stands under it; not other channels whose
+                    // names begin with this one's.
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.setData(Uri.parse(url));

@@ -58,6 +58,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void handsTheTelegramChannelOnButNotOtherChannels() {
+        assertHandedOn("https://t.me/example_channel");
+        assertHandedOn("https://t.me/example_channel/42");
+        assertLoadedHere("https://t.me/example_channel_news");
+    }
+
+    @Test
     public void loadsOtherLinksInTheWebView() {
         assertLoadedHere("https://watchface-catalog.example/huaweiwatchface/page/2");
         assertLoadedHere((String) null);
