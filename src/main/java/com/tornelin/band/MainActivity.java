@@ -1,6 +1,7 @@
 package com.tornelin.band;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -38,7 +39,11 @@ public class MainActivity extends AppCompatActivity {
                     // The target app opens in its own task, not stacked on this activity.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.setData(Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // Huawei Health is not installed; the WebView cannot open this scheme either.
+                    }
 
                     // true: the WebView does not load the url itself.
                     return true;

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +56,10 @@ public class MainActivityTest {
     @Test
     public void handsHuaweiHealthLinksOn() {
         assertHandedOn("huaweihealth://watchface?id=7");
+
+        // Without Huawei Health installed nothing takes the link: the app stays up.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(webView, "huaweihealth://watchface?id=7"));
     }
 
     @Test
