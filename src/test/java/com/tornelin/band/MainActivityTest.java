@@ -72,6 +72,6 @@ public class MainActivityTest {
     @Test
     public void loadsOtherLinksInTheWebView() {
         assertLoadedHere("https://watchface-catalog.example/huaweiwatchface/page/2");
-        assertLoadedHere((String) null);
+        assertLoadedHere(null);
     }
 }
